@@ -55,7 +55,7 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final android.widget.TextView rootTextView;
+    private final android.widget.TextView mboundView10;
     // variables
     @Nullable
     private OnClickListenerImpl mActivityOnClickListener;
@@ -112,8 +112,8 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Index 10 gets a click listener but has no public field.
-        this.rootTextView = (android.widget.TextView) bindings[10];
-        this.rootTextView.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         this.profitBtn.setTag(null);
         this.recommendBtn.setTag(null);
         this.recommenderBtn.setTag(null);
@@ -191,7 +191,7 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding {
             this.daeriCallBtn.setOnClickListener(activityOnClickListener);
             this.depositBtn.setOnClickListener(activityOnClickListener);
             this.locationBtn.setOnClickListener(activityOnClickListener);
-            this.rootTextView.setOnClickListener(activityOnClickListener);
+            this.mboundView10.setOnClickListener(activityOnClickListener);
             this.profitBtn.setOnClickListener(activityOnClickListener);
             this.recommendBtn.setOnClickListener(activityOnClickListener);
             this.recommenderBtn.setOnClickListener(activityOnClickListener);
