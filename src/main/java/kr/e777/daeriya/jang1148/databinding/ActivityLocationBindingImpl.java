@@ -79,8 +79,8 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding {
             return variableSet;
     }
 
-    public void setActivity(@Nullable kr.e777.daeriya.jang1148.ui.LocationActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable kr.e777.daeriya.jang1148.ui.LocationActivity activity) {
+        this.mActivity = activity;
     }
 
     @Override

@@ -157,8 +157,8 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding {
             return variableSet;
     }
 
-    public void setActivity(@Nullable kr.e777.daeriya.jang1148.ui.MainActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable kr.e777.daeriya.jang1148.ui.MainActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             // Bit 0x1 marks the activity as changed. notifyPropertyChanged uses the same id 2 that
             // setVariable checks.
@@ -208,10 +208,10 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // value is non-null whenever this listener is attached, because setValue(null) returns
             // null.
-            this.value.onClick(arg0); 
+            this.value.onClick(view);
         }
     }
     // dirty flag
