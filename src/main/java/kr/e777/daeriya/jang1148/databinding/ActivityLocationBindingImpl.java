@@ -86,9 +86,7 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding {
     @Override
     protected void executeBindings() {
         // Only clears the pending flags; no view depends on a variable.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
